@@ -16,4 +16,16 @@ public class AppTest {
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
   }
+
+  @Test
+  public void everyIdOfRNamesItsResource() throws Exception {
+    var resources = RuntimeEnvironment.getApplication().getResources();
+    for (var type : R.class.getClasses()) {
+      for (var field : type.getFields()) {
+        var id = field.getInt(null);
+        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+        assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+      }
+    }
+  }
 }
